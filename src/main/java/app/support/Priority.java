@@ -1,0 +1,8 @@
+package app.support;
+
+/**
+ * The priority a task is handed in with.
+ */
+public enum Priority {
+    NORMAL
+}
