@@ -2,6 +2,7 @@ package face.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +75,7 @@ public class FaceFragmentTest {
         assertEquals(fragment.getResources().getDimension(ResIds.DimenId.titleTextSize),
                 fragment.getTitleView().getTextSize(), 0.01);
         assertSame(fragment.rootView, fragment.onCreateView(fragment.getActivity().getLayoutInflater(), null, null));
+        assertNull(fragment.rootView.getParent());
 
         View close = fragment.getCloseButton();
         assertEquals(Gravity.RIGHT, ((FrameLayout.LayoutParams) close.getLayoutParams()).gravity);

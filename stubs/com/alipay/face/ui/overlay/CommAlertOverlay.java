@@ -21,7 +21,7 @@ public class CommAlertOverlay extends LinearLayout {
     public final TextView message;
     public final Button cancel;
     public final Button confirm;
-    public d_2 listener;
+    private d_2 listener;
 
     public CommAlertOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);
