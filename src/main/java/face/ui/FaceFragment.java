@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -532,7 +533,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
         if (!TextUtils.isEmpty(UiStrings.titleText)) {
             TextView titleView = getTitleView();
             if (titleView != null) {
-                titleView.setTextSize(getResources().getDimension(ResIds.DimenId.titleTextSize));
+                titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(ResIds.DimenId.titleTextSize));
                 titleView.setText(UiStrings.titleText);
             }
         }

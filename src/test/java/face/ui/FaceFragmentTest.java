@@ -67,6 +67,8 @@ public class FaceFragmentTest {
 
     @Test
     public void openingAppliesTitleListenerAndCloseCallback() {
+        // At a density above 1 a text size given in sp would be scaled a second time.
+        RuntimeEnvironment.setQualifiers("+xhdpi");
         UiStrings.titleText = "Face check";
         ZimSdk.instance.uiCustomListener = new Listener();
         FaceFragment fragment = open();
