@@ -374,7 +374,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
     @Override
     public void onVerifyEnd() {
         resetProgress(true);
-        setProgressVisible(false);
+        setProgressVisible(true);
         hideVerifyingState();
     }
 
@@ -476,7 +476,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
     public void setProgressVisible(boolean visible) {
         View v = getProgressBar();
         if (v != null) {
-            if (!visible) {
+            if (visible) {
                 v.setVisibility(View.VISIBLE);
             } else {
                 v.setVisibility(View.GONE);
