@@ -81,7 +81,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
 
         int layoutHeight  = (int) ((height - hideHeight) * 0.66f);
         // Keeps the camera's pWidth:pHeight aspect, so pHeight must be non-zero.
-        int layoutWidth = (int)(layoutHeight / (pHeight * 1.0) * pWidth);
+        int layoutWidth = (int)(layoutHeight / pHeight * pWidth);
 
         layoutParams.height = layoutHeight;
         layoutParams.width = layoutWidth;
@@ -143,7 +143,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
 
         int layoutWidth  = (int) (size * 0.66f);
         // Keeps the camera's aspect, so pWidth must be non-zero.
-        int layoutHeight = (int)(layoutWidth /(pWidth * 1.0) * pHeight);
+        int layoutHeight = (int)(layoutWidth / pWidth * pHeight);
 
         layoutParams.width = layoutWidth;
         layoutParams.height = layoutHeight;
@@ -416,7 +416,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
 
     @Override
     public void onPhotinusColorUpdate(int color) {
-        CircleHoleView holeView = (CircleHoleView)findView(ResIds.ViewId.circleHole);
+        CircleHoleView holeView = findView(ResIds.ViewId.circleHole);
         if (holeView != null) {
             holeView.a(color);
         }
@@ -443,7 +443,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
      */
     @Override
     public void onCameraPreviewBegin() {
-        View content = (LinearLayout) findView(ResIds.ViewId.contentLayout);
+        View content = findView(ResIds.ViewId.contentLayout);
         if (content != null) {
             content.setVisibility(View.VISIBLE);
         }
@@ -454,7 +454,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
     }
 
     public TextView getTitleView() {
-        return  (TextView)findView(ResIds.ViewId.titleText);
+        return findView(ResIds.ViewId.titleText);
     }
 
     public View getCloseButton() {
@@ -462,15 +462,15 @@ public class FaceFragment extends Fragment implements IZimFragment {
     }
 
     public TextView getTipsView() {
-        return  (TextView)findView(ResIds.ViewId.tipsText);
+        return findView(ResIds.ViewId.tipsText);
     }
 
     public CommAlertOverlay getAlertOverlay() {
-        return (CommAlertOverlay)findView(ResIds.ViewId.alertOverlay);
+        return findView(ResIds.ViewId.alertOverlay);
     }
 
     public RoundProgressBar getProgressBar() {
-        return (RoundProgressBar)findView(ResIds.ViewId.progressBar);
+        return findView(ResIds.ViewId.progressBar);
     }
 
     public void setProgressVisible(boolean visible) {
@@ -502,7 +502,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
      * disabled even when the verifying layout is absent.
      */
     public void showVerifyingState() {
-        LinearLayout layout = (LinearLayout)findView(ResIds.ViewId.verifyingLayout);
+        LinearLayout layout = findView(ResIds.ViewId.verifyingLayout);
         if (layout != null) {
             if (layout.getVisibility() == View.VISIBLE) {
                 return;
@@ -519,7 +519,7 @@ public class FaceFragment extends Fragment implements IZimFragment {
      * Re-enables the close button disabled by showVerifyingState.
      */
     public void hideVerifyingState() {
-        LinearLayout layout = (LinearLayout)findView(ResIds.ViewId.verifyingLayout);
+        LinearLayout layout = findView(ResIds.ViewId.verifyingLayout);
         if (layout != null) {
             layout.setVisibility(View.GONE);
         }
