@@ -26,7 +26,7 @@ public class HandlerThreadExecutor implements TaskExecutor {
         this.threadPriority = threadPriority;
     }
 
-    @Override // app.support.TaskExecutor
+    @Override
     public void quit() {
         // Copying the field to a local lets the null check and the quit() call act on the same
         // reference. Calling quit() again after the first time does nothing.
@@ -39,26 +39,25 @@ public class HandlerThreadExecutor implements TaskExecutor {
         }
     }
 
-    @Override // app.support.TaskExecutor
+    @Override
     public void start() {
         // Each call creates a new thread with the stored name and priority. Calling start() a
         // second time overwrites the references to the previous thread.
-        HandlerThread handlerThread = new HandlerThread(this.name, this.threadPriority);
-        this.handlerThread = handlerThread;
-        handlerThread.start();
+        this.handlerThread = new HandlerThread(this.name, this.threadPriority);
+        this.handlerThread.start();
         // getLooper() is called only after start(), because it blocks until the thread's looper
         // has been prepared.
         this.handler = new Handler(this.handlerThread.getLooper());
     }
 
-    @Override // app.support.TaskExecutor
+    @Override
     public void post(Task task) {
         // Requires a prior start(). Only the runnable is queued; other fields of the task are
         // ignored here.
         this.handler.post(task.runnable);
     }
 
-    @Override // app.support.TaskExecutor
+    @Override
     public void execute(Priority priority, Runnable runnable) {
         ExecutorUtils.execute(this, priority, runnable);
     }
