@@ -6069,7 +6069,6 @@ public final class ResourceIds {
         public static final int m = 2131820556;
         public static final int m0 = 2131820608;
 
-        // --- Nested holder class ---
         /**
          * Holder for fixed int identifiers. Like the fields above, these are compile-time
          * constants that get inlined into readers, so any change needs a rebuild of every class
